@@ -8,13 +8,15 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class ModLoader {
 	public static void main(String[] args) {
 		IEventBus modEventBus = BusBuilder.builder().build();
 		new DinonuggetmodremakeMod(modEventBus);
-		modEventBus.register(DinonuggetmodremakeModTabs.class);
+		if (DinonuggetmodremakeModTabs.class.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD)
+			modEventBus.register(DinonuggetmodremakeModTabs.class);
 		CreativeModeTab tab = DinonuggetmodremakeModTabs.DINO_NUGGET_BY_SAKU.get();
 		System.out.println(tab.title.key() + ": icon " + tab.icon.get().item() + ", items " + tab.items);
 		for (String tabKey : List.of(CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.INGREDIENTS))
